@@ -1,0 +1,55 @@
+package net.mcreator.armorplus.item;
+
+import net.mcreator.armorplus.ArmorplusModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmorplusModElements.ModElement.Tag
+public class EmeraudeAxeItem extends ArmorplusModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as armorplus:emeraude_axe, and it reads null
+	 * before that. The id must match the registry name below.
+	 */
+	@ObjectHolder("armorplus:emeraude_axe")
+	public static final Item block = null;
+	public EmeraudeAxeItem(ArmorplusModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1750;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// This returns 7f, while the other Emeraude tiers return 0f here.
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emeraude_axe"));
+	}
+}

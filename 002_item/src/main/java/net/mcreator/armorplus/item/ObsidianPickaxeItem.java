@@ -1,0 +1,56 @@
+package net.mcreator.armorplus.item;
+
+import net.mcreator.armorplus.ArmorplusModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArmorplusModElements.ModElement.Tag
+public class ObsidianPickaxeItem extends ArmorplusModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as obsidian_pickaxe; the path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("armorplus:obsidian_pickaxe")
+	public static final Item block = null;
+
+	public ObsidianPickaxeItem(ArmorplusModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads ObsidianIngotItem.block at call time, so this depends on that holder already
+			// being filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("obsidian_pickaxe"));
+	}
+}
