@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 with Forge 14.23.5, not the game: marks a method the event bus calls with the events of its parameter's type.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
