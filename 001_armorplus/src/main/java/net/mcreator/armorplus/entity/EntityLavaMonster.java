@@ -152,11 +152,11 @@ public class EntityLavaMonster extends ElementsArmorPlus.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Positions are cut to ints, so particles start in the one-block cube at the entity's
-			// base. For example, x 12.7 gives i 12 and a particle x in [12, 13).
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Positions are floored, so particles start in the one-block cube at the entity's
+			// base. For example, x 12.7 gives i 12 and a particle x in [12, 13); x -3.5 gives -4.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// Two particles per call.
