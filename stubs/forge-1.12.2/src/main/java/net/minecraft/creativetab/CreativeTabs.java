@@ -11,10 +11,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
 	public String getTranslatedTabLabel() {
 		return "itemGroup." + tabLabel;
 	}

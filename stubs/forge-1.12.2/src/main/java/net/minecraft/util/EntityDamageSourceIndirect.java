@@ -17,8 +17,4 @@ public class EntityDamageSourceIndirect extends DamageSource {
 	public Entity func_76364_f() {
 		return damageSourceEntity;
 	}
-
-	public Entity getTrueSource() {
-		return indirectEntity;
-	}
 }

@@ -14,10 +14,6 @@ public enum EnumParticleTypes {
 		this.shouldIgnoreRange = shouldIgnoreRange;
 	}
 
-	public String getParticleName() {
-		return particleName;
-	}
-
 	public int getParticleID() {
 		return particleID;
 	}

@@ -30,9 +30,5 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}
-
-		public ResourceLocation getName() {
-			return name;
-		}
 	}
 }

@@ -31,10 +31,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {
 		return spawnLists.get(creatureType);
 	}

@@ -60,10 +60,6 @@ public class Loader {
 		return activeModId;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	/** The client's entity renderers; null on a dedicated server. */
 	public RenderManager getRenderManager() {
 		return renderManager;
