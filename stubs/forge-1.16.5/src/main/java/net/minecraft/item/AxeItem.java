@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 with Forge 36.2, not the game: a axe, harvesting at the tier's level with Forge's tool type.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties builder) {
+		super(attackDamage, attackSpeed, tier, builder.addToolType(ToolType.AXE, tier.func_200925_d()));
+	}
+}
