@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -18,8 +17,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	}
 
 	V getValue(ResourceLocation key);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValuesCollection();
 }

@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
@@ -14,9 +13,5 @@ public class RegistryNamespaced<K, V> {
 
 	public V func_82594_a(K name) {
 		return registryObjects.get(name);
-	}
-
-	public Set<K> getKeys() {
-		return registryObjects.keySet();
 	}
 }
