@@ -100,9 +100,9 @@ class ContentTest {
 				{"emerald_armorpickaxe", 3000, 10f, 4f, 25, "pickaxe", 7, "pickaxe", -3f},
 				{"lavapickaxe", 2700, 7.5f, 3f, 20, "pickaxe", 6, "pickaxe", -3f},
 				{"netheritepickaxe", 3000, 8f, 3.5f, 25, "pickaxe", 6, "pickaxe", -2.8f},
-				{"caseritheshovel", 2800, 7.5f, 4f, 20, "shovel", 5, "spade", -2.8f},
-				{"emerald_armorshovel", 2500, 6.5f, 3.5f, 20, "shovel", 5, "spade", -3f},
-				{"netheriteshovel", 3000, 8f, 0.5f, 25, "shovel", 6, "spade", -3f}};
+				{"caseritheshovel", 2800, 7.5f, 4f, 20, "shovel", 5, "shovel", -2.8f},
+				{"emerald_armorshovel", 2500, 6.5f, 3.5f, 20, "shovel", 5, "shovel", -3f},
+				{"netheriteshovel", 3000, 8f, 0.5f, 25, "shovel", 6, "shovel", -3f}};
 		for (Object[] row : tools) {
 			Item tool = Game.item((String) row[0]);
 			ItemStack stack = new ItemStack(tool, 1);

@@ -38,10 +38,10 @@ public class ItemCaseritheShovel extends ElementsArmorPlus.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the caller sees just "spade". The harvest level
+				// Only the key set is returned, so the caller sees just "shovel". The harvest level
 				// comes from the material.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("caseritheshovel").setRegistryName("caseritheshovel").func_77637_a(TabCaseMOD.tab));

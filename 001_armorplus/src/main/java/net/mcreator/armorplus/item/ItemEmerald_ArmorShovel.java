@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 // Only the key set is returned, so the 5 stored as a value is dropped. Each call builds a new map.
 public Set < String > getToolClasses (ItemStack stack){
 HashMap ret = new HashMap < String, Integer > ();
-ret.put("spade", 5);
+ret.put("shovel", 5);
 return ret.keySet();
 }
 }).func_77655_b("emerald_armorshovel").setRegistryName("emerald_armorshovel").func_77637_a(TabCaseMOD.tab));

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 // Only the key set is returned, so the 6 stored as a value is dropped. Each call builds a new map.
 public Set < String > getToolClasses(ItemStack stack) {
 		HashMap ret = new HashMap<String, Integer>();
-		ret.put("spade", 6);
+		ret.put("shovel", 6);
 		return ret.keySet();
 }
 }).func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(TabCaseMOD.tab));
