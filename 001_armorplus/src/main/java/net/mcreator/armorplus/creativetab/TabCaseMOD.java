@@ -24,7 +24,7 @@ public class TabCaseMOD extends ElementsArmorPlus.ModElement {
 			public ItemStack func_78016_d() {
 				// Read on each call, not at construction, so ItemCaseritheGem.block may still be
 				// unset while initElements runs.
-				return new ItemStack(ItemCaseritheGem.block, (int) (1));
+				return new ItemStack(ItemCaseritheGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

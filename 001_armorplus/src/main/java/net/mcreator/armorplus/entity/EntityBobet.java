@@ -54,11 +54,11 @@ public class EntityBobet extends ElementsArmorPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name during init, so armorplus:greenhillzone must already be
 		// registered by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("armorplus:greenhillzone"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("armorplus:greenhillzone"))};
 		// Weight 20, in groups of 4 to 6. It goes in the CREATURE pool even though the class
 		// extends EntityMob; EntityCienpies uses MONSTER.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 4, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -91,13 +91,13 @@ public class EntityBobet extends ElementsArmorPlus.ModElement {
 			super.func_184651_r();
 			// Priority numbers run across both lists. Target choosers go in field_70715_bh;
 			// movement and attack go in field_70714_bg.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// Speed 1.2. true keeps the chase going after the target leaves sight.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// false means no line of sight is needed to pick a player.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		}
@@ -109,22 +109,22 @@ public class EntityBobet extends ElementsArmorPlus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item leaves this method; the count of 1 is dropped.
-			return new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -57,7 +57,7 @@ public class EntitySlimeColmillo extends ElementsArmorPlus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name during init, so it must already be registered by then. A
 		// mistyped id still compiles.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 20, in groups of 3 to 5, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -109,22 +109,22 @@ public class EntitySlimeColmillo extends ElementsArmorPlus.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to take its Item out, so the count of 1 has no effect on the
 			// result.
-			return new ItemStack(Blocks.field_180399_cE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_180399_cE, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -25,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -60,7 +61,7 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 		// The biome comes from this mod, so it has to be in the biome registry before init runs.
 		// Otherwise this lookup has nothing to find.
 		Biome[] spawnBiomes = new Biome[]{
-			(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("armorplus:greenhillzone"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("armorplus:greenhillzone"))
 		};
 		// Spawn weight 20, in groups of 1 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -112,19 +113,19 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 		protected Item func_146068_u() {
 			// The stack is built only to take its Item out. ItemCake.block has to be set before
 			// any drop is rolled.
-			return new ItemStack(ItemCake.block, (int)(1)).func_77973_b();
+			return new ItemStack(ItemCake.block, 1).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -90,7 +90,7 @@ public class EntityWoogy extends ElementsArmorPlus.ModElement {
 			// Base tasks are set up first, then these are added. Within the same task list, lower
 			// numbers take precedence.
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityPlayerMP.class, false, true));
@@ -104,7 +104,7 @@ public class EntityWoogy extends ElementsArmorPlus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemCaseritheGem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemCaseritheGem.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

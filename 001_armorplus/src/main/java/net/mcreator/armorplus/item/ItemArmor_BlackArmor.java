@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemArmor_BlackArmor extends ElementsArmorPlus.ModElement {
 		// Durability 45 is scaled by the vanilla per-slot base, e.g. helmet 11*45=495 and chest
 		// 16*45=720. The protection array runs boots, legs, chest, helmet: boots 5, chest 8,
 		// helmet 6, 26 in total. Enchantability is 20 and toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_BLACKARMOR", "armorplus:lackrmor", 45, new int[]{5, 7, 8, 6}, 20, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_BLACKARMOR", "armorplus:lackrmor", 45, new int[]{5, 7, 8, 6}, 20, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Each piece is supplied lazily. Its registry name must match the ObjectHolder path above,
 		// or the field stays null.

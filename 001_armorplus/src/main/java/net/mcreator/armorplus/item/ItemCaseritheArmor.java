@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemCaseritheArmor extends ElementsArmorPlus.ModElement {
 		// Durability 50 is scaled by the vanilla per-slot base, e.g. helmet 11*50=550 and chest
 		// 16*50=800. The protection array runs boots, legs, chest, helmet: boots 6, chest 9,
 		// helmet 7, 30 in total. Enchantability is 25 and toughness is 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CASERITHEARMOR", "armorplus:aserithe_", 50, new int[]{6, 8, 9, 7}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CASERITHEARMOR", "armorplus:aserithe_", 50, new int[]{6, 8, 9, 7}, 25, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3.0F);
 		// Each piece is supplied lazily. Its registry name must match the ObjectHolder path above,
 		// or the field stays null.

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The durability factor 35 scales a per-slot base: helmet 11*35 = 385, chest 16*35 = 560,
 		// legs 15*35 = 525, boots 13*35 = 455.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD_ARMORARMOR", "armorplus:merald_", 35, new int[] {4, 6, 7, 5}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Only a supplier is stored here, so the item is built when the supplier is called, not
 		// now.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorarmorhelmet")

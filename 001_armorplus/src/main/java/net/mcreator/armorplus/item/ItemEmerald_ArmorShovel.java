@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			{
 	// This instance initializer runs after the ItemSpade constructor, so this value wins over any
 	// set during construction.
-	this.field_185065_c = (float) - 3;
+	this.field_185065_c = -3f;
 
 }
 // Only the key set is returned, so the 5 stored as a value is dropped. Each call builds a new map.

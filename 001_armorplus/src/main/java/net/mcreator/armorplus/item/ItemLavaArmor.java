@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// gives helmet 11*7 = 77, chest 16*7 = 112, legs 15*7 = 105, boots 13*7 = 91. Toughness is
 		// 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVAARMOR", "armorplus:ava_", 7, new int[] {5, 7, 8, 6}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Only a supplier is stored here, so the item is built when the supplier is called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lavaarmorhelmet")
 				.setRegistryName("lavaarmorhelmet").func_77637_a(TabCaseMOD.tab));

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			{
 	// This instance initializer runs after the ItemPickaxe constructor, so this value overrides
 	// any set during construction.
-	this.field_185065_c = (float) - 3;
+	this.field_185065_c = -3f;
 
 }
 // Only the key set is returned, so the 6 stored as a value is dropped.

@@ -31,8 +31,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// enchantability 25.
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITEPICKAXE", 6, 3000, 8f, 2.5f, 25)) {
 			{
-	// The double -2.80 narrows to -2.8f. The other tools shown use -3 here.
-	this.field_185065_c = (float) - 2.80;
+	// -2.8, where the netherite shovel uses -3.
+	this.field_185065_c = -2.8f;
 			}
 			// Only the key set is returned, so the 6 stored as a value is dropped.
 			public Set <String> getToolClasses(ItemStack stack) {

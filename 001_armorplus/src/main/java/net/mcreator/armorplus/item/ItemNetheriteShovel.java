@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			{
 	// This instance initializer runs after the ItemSpade constructor, so this value overrides any
 	// set during construction.
-	this.field_185065_c = (float) - 3
+	this.field_185065_c = -3f
 ;
 }
 

@@ -62,7 +62,7 @@ public class ObsidianArmorItem extends ArmorplusModElements.ModElement {
 			// Reads ObsidianIngotItem.block at call time, so this depends on that holder already
 			// being filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 
 			// Only present on the client, so server-side code must not call it.

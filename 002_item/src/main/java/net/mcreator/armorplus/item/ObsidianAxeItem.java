@@ -48,7 +48,7 @@ public class ObsidianAxeItem extends ArmorplusModElements.ModElement {
 			// Reads ObsidianIngotItem.block at call time, so this depends on that holder already
 			// being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));

@@ -48,7 +48,7 @@ public class ObsidianSwordItem extends ArmorplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this is called, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword"));

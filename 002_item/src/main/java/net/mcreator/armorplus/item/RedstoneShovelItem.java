@@ -51,7 +51,7 @@ public class RedstoneShovelItem extends ArmorplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from the item held in Items.field_151137_ax, which is read each time this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This override is client-only, so it is absent on a dedicated server; it returns true

@@ -51,7 +51,7 @@ public class RedstoneSwordItem extends ArmorplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from the item held in Items.field_151137_ax, which is read each time this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This override is client-only, so it is absent on a dedicated server; it returns true

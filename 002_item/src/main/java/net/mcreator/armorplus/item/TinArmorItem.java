@@ -57,13 +57,13 @@ public class TinArmorItem extends ArmorplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call; without a namespace, ResourceLocation applies
 				// its default one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the TinIngotItem holder on each call rather than capturing it when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

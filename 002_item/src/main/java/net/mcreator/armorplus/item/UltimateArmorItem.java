@@ -55,11 +55,11 @@ public class UltimateArmorItem extends ArmorplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry on every call, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so server-side code must not call it.
@@ -82,22 +82,22 @@ public class UltimateArmorItem extends ArmorplusModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses ultimate_layer_2.png. Every other slot, including this
 				// helmet, uses layer 1. The same rule is repeated in each piece below.
-				return "armorplus:textures/models/armor/" + "ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultimate_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "armorplus:textures/models/armor/" + "ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultimate_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "armorplus:textures/models/armor/" + "ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultimate_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "armorplus:textures/models/armor/" + "ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/ultimate_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ultimate_armor_boots"));
 	}

@@ -47,7 +47,7 @@ public class UltimateHoeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimate_hoe"));

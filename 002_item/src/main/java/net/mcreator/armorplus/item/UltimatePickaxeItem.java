@@ -49,7 +49,7 @@ public class UltimatePickaxeItem extends ArmorplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UltimateItem.block is read on every call, so the result reflects the field at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimate_pickaxe"));

@@ -43,7 +43,7 @@ public class UltimateSwordItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultimate_sword"));

@@ -54,12 +54,12 @@ public class WoodArmorItem extends ArmorplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new one-item stack is built on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 
 			// This is removed from dedicated-server builds, so only client code may call it.
@@ -82,22 +82,22 @@ public class WoodArmorItem extends ArmorplusModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS reads wood_layer_2.png and every other slot reads layer 1. The path
 				// resolves under assets/armorplus/textures/models/armor.
-				return "armorplus:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("wood_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "armorplus:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("wood_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "armorplus:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("wood_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "armorplus:textures/models/armor/" + "wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "armorplus:textures/models/armor/wood_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("wood_armor_boots"));
 	}
