@@ -22,9 +22,9 @@ public class TabCaseMOD extends ElementsArmorPlus.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Read on each call, not at construction, so ItemCaseritheGem.block may still be
+				// Read on each call, not at construction, so ItemCaseritheGem.item may still be
 				// unset while initElements runs.
-				return new ItemStack(ItemCaseritheGem.block, 1);
+				return new ItemStack(ItemCaseritheGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -110,7 +110,7 @@ public class EntityLavaMonster extends ElementsArmorPlus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLavaIngot.block, 1).func_77973_b();
+			return new ItemStack(ItemLavaIngot.item, 1).func_77973_b();
 		}
 
 		@Override

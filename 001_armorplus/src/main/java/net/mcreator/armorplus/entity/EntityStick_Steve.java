@@ -111,9 +111,9 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 		}
 		
 		protected Item func_146068_u() {
-			// The stack is built only to take its Item out. ItemCake.block has to be set before
+			// The stack is built only to take its Item out. ItemCake.item has to be set before
 			// any drop is rolled.
-			return new ItemStack(ItemCake.block, 1).func_77973_b();
+			return new ItemStack(ItemCake.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -104,7 +104,7 @@ public class EntityWoogy extends ElementsArmorPlus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemCaseritheGem.block, 1)).func_77973_b();
+			return (new ItemStack(ItemCaseritheGem.item, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorPlus.ModElement.Tag
 public class ItemCaseritheGem extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:caserithegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCaseritheGem(ElementsArmorPlus instance) {
 		super(instance, 11);
@@ -27,6 +27,6 @@ public class ItemCaseritheGem extends ElementsArmorPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:caserithegem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:caserithegem", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorPlus.ModElement.Tag
 public class ItemCaseritheHoe extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:caserithehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCaseritheHoe(ElementsArmorPlus instance) {
 		super(instance, 45);
@@ -44,7 +44,7 @@ public class ItemCaseritheHoe extends ElementsArmorPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until the item is registered, so this must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:caserithehoe", "inventory"));
+		// item is null until it is registered, so this must run after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:caserithehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsArmorPlus.ModElement.Tag
 public class ItemCaserithePickaxe extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:caserithepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCaserithePickaxe(ElementsArmorPlus instance) {
 		super(instance, 42);
@@ -50,7 +50,7 @@ public class ItemCaserithePickaxe extends ElementsArmorPlus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until the item is registered, so this must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:caserithepickaxe", "inventory"));
+		// item is null until it is registered, so this must run after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:caserithepickaxe", "inventory"));
 	}
 }

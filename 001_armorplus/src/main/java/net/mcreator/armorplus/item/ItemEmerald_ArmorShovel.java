@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single shovel item. The field is named block but holds an Item.
+ * Single shovel item.
  */
 @ElementsArmorPlus.ModElement.Tag public class ItemEmerald_ArmorShovel extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:emerald_armorshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmerald_ArmorShovel(ElementsArmorPlus instance) {
 		super(instance, 48);
 	}
@@ -47,6 +47,6 @@ return ret.keySet();
 
 @SideOnly(Side.CLIENT)
 @Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:emerald_armorshovel", "inventory"));
+	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:emerald_armorshovel", "inventory"));
 }
 }

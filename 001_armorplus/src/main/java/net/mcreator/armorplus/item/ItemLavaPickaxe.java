@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single pickaxe item. The field is named block but holds an Item.
+ * Single pickaxe item.
  */
 @ElementsArmorPlus.ModElement.Tag public class ItemLavaPickaxe extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:lavapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavaPickaxe(ElementsArmorPlus instance) {
 		super(instance, 49);
 	}
@@ -47,6 +47,6 @@ return ret.keySet();
 
 @SideOnly(Side.CLIENT)
 @Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:lavapickaxe", "inventory"));
+	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:lavapickaxe", "inventory"));
 }
 }

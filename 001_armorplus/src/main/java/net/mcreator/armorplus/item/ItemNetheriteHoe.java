@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single hoe item. The field is named block but holds an Item.
+ * Single hoe item.
  */
 @ElementsArmorPlus.ModElement.Tag public class ItemNetheriteHoe extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteHoe(ElementsArmorPlus instance) {
 		super(instance, 55);
 	}
@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:netheritehoe", "inventory"));
 	}
 
 }

@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single pickaxe item. The field is named block but holds an Item.
+ * Single pickaxe item.
  */
 @ElementsArmorPlus.ModElement.Tag public class ItemNetheritePickaxe extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritePickaxe(ElementsArmorPlus instance) {
 		super(instance, 52);
 	}
@@ -45,6 +45,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 @Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:netheritepickaxe", "inventory"));
+	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:netheritepickaxe", "inventory"));
 }
 }

@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single shovel item. The field is named block but holds an Item.
+ * Single shovel item.
  */
 @ElementsArmorPlus.ModElement.Tag public class ItemNetheriteShovel extends ElementsArmorPlus.ModElement {
 	@GameRegistry.ObjectHolder("armorplus:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteShovel(ElementsArmorPlus instance) {
 		super(instance, 54);
 	}
@@ -48,6 +48,6 @@ public Set < String > getToolClasses(ItemStack stack) {
 
 @SideOnly(Side.CLIENT)
 @Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("armorplus:netheriteshovel", "inventory"));
+	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:netheriteshovel", "inventory"));
 }
 }

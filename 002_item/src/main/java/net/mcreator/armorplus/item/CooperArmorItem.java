@@ -62,9 +62,9 @@ public class CooperArmorItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CooperIngotItem.block on every call, so the result depends on that holder
+				// Reads CooperIngotItem.item on every call, so the result depends on that holder
 				// having been filled in.
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

@@ -16,7 +16,7 @@ public class CooperAxeItem extends ArmorplusModElements.ModElement {
 	 * that. The id must match the registry name below.
 	 */
 	@ObjectHolder("armorplus:cooper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CooperAxeItem(ArmorplusModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class CooperAxeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cooper_axe"));

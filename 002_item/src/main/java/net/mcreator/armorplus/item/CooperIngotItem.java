@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmorplusModElements.ModElement.Tag
 public class CooperIngotItem extends ArmorplusModElements.ModElement {
 	@ObjectHolder("armorplus:cooper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CooperIngotItem(ArmorplusModElements instance) {
 		super(instance, 6);
 	}

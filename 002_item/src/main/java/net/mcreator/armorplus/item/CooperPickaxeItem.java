@@ -16,7 +16,7 @@ public class CooperPickaxeItem extends ArmorplusModElements.ModElement {
 	 * before that. The id must match the registry name below.
 	 */
 	@ObjectHolder("armorplus:cooper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CooperPickaxeItem(ArmorplusModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class CooperPickaxeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cooper_pickaxe"));

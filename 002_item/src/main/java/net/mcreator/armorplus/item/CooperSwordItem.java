@@ -16,7 +16,7 @@ public class CooperSwordItem extends ArmorplusModElements.ModElement {
 	 * before that. The id must match the registry name below.
 	 */
 	@ObjectHolder("armorplus:cooper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CooperSwordItem(ArmorplusModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class CooperSwordItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CooperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cooper_sword"));

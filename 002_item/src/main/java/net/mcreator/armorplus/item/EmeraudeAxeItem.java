@@ -17,7 +17,7 @@ public class EmeraudeAxeItem extends ArmorplusModElements.ModElement {
 	 * before that. The id must match the registry name below.
 	 */
 	@ObjectHolder("armorplus:emeraude_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraudeAxeItem(ArmorplusModElements instance) {
 		super(instance, 121);
 	}

@@ -17,7 +17,7 @@ public class EmeraudeHoeItem extends ArmorplusModElements.ModElement {
 	 * before that. The id must match the registry name below.
 	 */
 	@ObjectHolder("armorplus:emeraude_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The number passed to super differs for each element. The hoe uses 124.
 	 */

@@ -17,7 +17,7 @@ public class EmeraudePickaxeItem extends ArmorplusModElements.ModElement {
 	 * before that. The id must match the registry name below.
 	 */
 	@ObjectHolder("armorplus:emeraude_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraudePickaxeItem(ArmorplusModElements instance) {
 		super(instance, 120);
 	}

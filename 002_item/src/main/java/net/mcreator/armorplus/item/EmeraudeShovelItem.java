@@ -17,7 +17,7 @@ public class EmeraudeShovelItem extends ArmorplusModElements.ModElement {
 	 * before that. The id must match the registry name below.
 	 */
 	@ObjectHolder("armorplus:emeraude_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraudeShovelItem(ArmorplusModElements instance) {
 		super(instance, 123);
 	}

@@ -17,7 +17,7 @@ public class EmeraudeSwordItem extends ArmorplusModElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("armorplus:emeraude_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraudeSwordItem(ArmorplusModElements instance) {
 		super(instance, 122);

@@ -17,7 +17,7 @@ public class LapisAxeItem extends ArmorplusModElements.ModElement {
 	 * initElements; both must change together.
 	 */
 	@ObjectHolder("armorplus:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(ArmorplusModElements instance) {
 		super(instance, 96);

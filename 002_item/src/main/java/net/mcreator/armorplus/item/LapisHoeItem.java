@@ -17,7 +17,7 @@ public class LapisHoeItem extends ArmorplusModElements.ModElement {
 	 * initElements; both must change together.
 	 */
 	@ObjectHolder("armorplus:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(ArmorplusModElements instance) {
 		super(instance, 99);

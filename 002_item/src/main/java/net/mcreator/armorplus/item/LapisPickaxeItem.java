@@ -17,7 +17,7 @@ public class LapisPickaxeItem extends ArmorplusModElements.ModElement {
 	 * of initElements; both must change together.
 	 */
 	@ObjectHolder("armorplus:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(ArmorplusModElements instance) {
 		super(instance, 95);

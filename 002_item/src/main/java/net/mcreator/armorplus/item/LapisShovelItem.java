@@ -17,7 +17,7 @@ public class LapisShovelItem extends ArmorplusModElements.ModElement {
 	 * of initElements; both must change together.
 	 */
 	@ObjectHolder("armorplus:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(ArmorplusModElements instance) {
 		super(instance, 98);

@@ -17,7 +17,7 @@ public class LapisSwordItem extends ArmorplusModElements.ModElement {
 	 * of initElements; both must change together.
 	 */
 	@ObjectHolder("armorplus:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(ArmorplusModElements instance) {
 		super(instance, 97);

@@ -59,10 +59,10 @@ public class ObsidianArmorItem extends ArmorplusModElements.ModElement {
 						.getValue(new ResourceLocation("item.armor.equip_netherite")));
 			}
 
-			// Reads ObsidianIngotItem.block at call time, so this depends on that holder already
+			// Reads ObsidianIngotItem.item at call time, so this depends on that holder already
 			// being filled.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 
 			// Only present on the client, so server-side code must not call it.

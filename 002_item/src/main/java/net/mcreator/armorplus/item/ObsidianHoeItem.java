@@ -16,7 +16,7 @@ public class ObsidianHoeItem extends ArmorplusModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("armorplus:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(ArmorplusModElements instance) {
 		super(instance, 74);
@@ -45,10 +45,10 @@ public class ObsidianHoeItem extends ArmorplusModElements.ModElement {
 				return 14;
 			}
 
-			// Reads ObsidianIngotItem.block at call time, so this depends on that holder already
+			// Reads ObsidianIngotItem.item at call time, so this depends on that holder already
 			// being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_hoe"));

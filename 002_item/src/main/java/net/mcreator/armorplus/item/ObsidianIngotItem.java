@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmorplusModElements.ModElement.Tag
 public class ObsidianIngotItem extends ArmorplusModElements.ModElement {
 	@ObjectHolder("armorplus:obsidian_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianIngotItem(ArmorplusModElements instance) {
 		super(instance, 69);
 	}

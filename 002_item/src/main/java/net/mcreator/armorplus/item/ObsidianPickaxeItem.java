@@ -16,7 +16,7 @@ public class ObsidianPickaxeItem extends ArmorplusModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("armorplus:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(ArmorplusModElements instance) {
 		super(instance, 70);
@@ -45,10 +45,10 @@ public class ObsidianPickaxeItem extends ArmorplusModElements.ModElement {
 				return 14;
 			}
 
-			// Reads ObsidianIngotItem.block at call time, so this depends on that holder already
+			// Reads ObsidianIngotItem.item at call time, so this depends on that holder already
 			// being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe"));

@@ -16,7 +16,7 @@ public class ObsidianShovelItem extends ArmorplusModElements.ModElement {
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("armorplus:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(ArmorplusModElements instance) {
 		super(instance, 73);
@@ -47,7 +47,7 @@ public class ObsidianShovelItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel"));

@@ -16,7 +16,7 @@ public class ObsidianSwordItem extends ArmorplusModElements.ModElement {
 	 * "obsidian_sword" set below.
 	 */
 	@ObjectHolder("armorplus:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(ArmorplusModElements instance) {
 		super(instance, 72);
@@ -48,7 +48,7 @@ public class ObsidianSwordItem extends ArmorplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read each time this is called, not captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword"));

@@ -18,7 +18,7 @@ public class RedstoneAxeItem extends ArmorplusModElements.ModElement {
 	 * Forge fills this null with the registered item; the id must match "armorplus:redstone_axe".
 	 */
 	@ObjectHolder("armorplus:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneAxeItem(ArmorplusModElements instance) {
 		super(instance, 111);

@@ -18,7 +18,7 @@ public class RedstoneHoeItem extends ArmorplusModElements.ModElement {
 	 * Forge fills this null with the registered item; the id must match "armorplus:redstone_hoe".
 	 */
 	@ObjectHolder("armorplus:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneHoeItem(ArmorplusModElements instance) {
 		super(instance, 114);

@@ -19,7 +19,7 @@ public class RedstonePickaxeItem extends ArmorplusModElements.ModElement {
 	 * "armorplus:redstone_pickaxe".
 	 */
 	@ObjectHolder("armorplus:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonePickaxeItem(ArmorplusModElements instance) {
 		super(instance, 110);

@@ -19,7 +19,7 @@ public class RedstoneShovelItem extends ArmorplusModElements.ModElement {
 	 * "armorplus:redstone_shovel".
 	 */
 	@ObjectHolder("armorplus:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneShovelItem(ArmorplusModElements instance) {
 		super(instance, 113);

@@ -19,7 +19,7 @@ public class RedstoneSwordItem extends ArmorplusModElements.ModElement {
 	 * "armorplus:redstone_sword".
 	 */
 	@ObjectHolder("armorplus:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(ArmorplusModElements instance) {
 		super(instance, 112);

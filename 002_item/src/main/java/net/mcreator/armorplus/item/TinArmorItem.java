@@ -63,7 +63,7 @@ public class TinArmorItem extends ArmorplusModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the TinIngotItem holder on each call rather than capturing it when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class TinAxeItem extends ArmorplusModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("armorplus:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinAxeItem(ArmorplusModElements instance) {
 		super(instance, 50);
@@ -48,7 +48,7 @@ public class TinAxeItem extends ArmorplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the TinIngotItem holder on each call, so it sees the registered ingot
 				// rather than a value captured earlier.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_axe"));

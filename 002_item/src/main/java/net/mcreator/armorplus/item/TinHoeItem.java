@@ -16,7 +16,7 @@ public class TinHoeItem extends ArmorplusModElements.ModElement {
 	 * The path must match setRegistryName below.
 	 */
 	@ObjectHolder("armorplus:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinHoeItem(ArmorplusModElements instance) {
 		super(instance, 53);
 	}
@@ -47,7 +47,7 @@ public class TinHoeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_hoe"));

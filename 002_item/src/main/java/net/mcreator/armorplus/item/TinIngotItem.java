@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmorplusModElements.ModElement.Tag
 public class TinIngotItem extends ArmorplusModElements.ModElement {
 	@ObjectHolder("armorplus:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinIngotItem(ArmorplusModElements instance) {
 		super(instance, 48);
 	}

@@ -16,7 +16,7 @@ public class TinPickaxeItem extends ArmorplusModElements.ModElement {
 	 * below without changing this keeps it null.
 	 */
 	@ObjectHolder("armorplus:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(ArmorplusModElements instance) {
 		super(instance, 49);
 	}
@@ -45,9 +45,9 @@ public class TinPickaxeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TinIngotItem.block is read on every call, so the result uses the field's value
+				// TinIngotItem.item is read on every call, so the result uses the field's value
 				// at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

@@ -16,7 +16,7 @@ public class TinShovelItem extends ArmorplusModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("armorplus:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(ArmorplusModElements instance) {
 		super(instance, 52);
 	}
@@ -47,7 +47,7 @@ public class TinShovelItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmorplusModElements.ModElement.Tag
 public class TinSwordItem extends ArmorplusModElements.ModElement {
 	@ObjectHolder("armorplus:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(ArmorplusModElements instance) {
 		super(instance, 51);
 	}
@@ -43,7 +43,7 @@ public class TinSwordItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

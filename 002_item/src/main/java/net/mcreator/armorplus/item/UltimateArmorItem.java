@@ -59,7 +59,7 @@ public class UltimateArmorItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.item, 1));
 			}
 
 			// This is stripped from dedicated-server builds, so server-side code must not call it.

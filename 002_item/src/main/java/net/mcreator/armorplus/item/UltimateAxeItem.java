@@ -16,7 +16,7 @@ public class UltimateAxeItem extends ArmorplusModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("armorplus:ultimate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateAxeItem(ArmorplusModElements instance) {
 		super(instance, 142);
 	}
@@ -47,7 +47,7 @@ public class UltimateAxeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimate_axe"));

@@ -16,7 +16,7 @@ public class UltimateHoeItem extends ArmorplusModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("armorplus:ultimate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateHoeItem(ArmorplusModElements instance) {
 		super(instance, 145);
 	}
@@ -47,7 +47,7 @@ public class UltimateHoeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimate_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmorplusModElements.ModElement.Tag
 public class UltimateItem extends ArmorplusModElements.ModElement {
 	@ObjectHolder("armorplus:ultimate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateItem(ArmorplusModElements instance) {
 		super(instance, 140);
 	}

@@ -16,7 +16,7 @@ public class UltimatePickaxeItem extends ArmorplusModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("armorplus:ultimate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimatePickaxeItem(ArmorplusModElements instance) {
 		super(instance, 141);
 	}
@@ -47,9 +47,9 @@ public class UltimatePickaxeItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UltimateItem.block is read on every call, so the result reflects the field at
+				// UltimateItem.item is read on every call, so the result reflects the field at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultimate_pickaxe"));

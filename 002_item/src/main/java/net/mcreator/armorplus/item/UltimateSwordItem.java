@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmorplusModElements.ModElement.Tag
 public class UltimateSwordItem extends ArmorplusModElements.ModElement {
 	@ObjectHolder("armorplus:ultimate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateSwordItem(ArmorplusModElements instance) {
 		super(instance, 143);
 	}
@@ -43,7 +43,7 @@ public class UltimateSwordItem extends ArmorplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltimateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimateItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultimate_sword"));
