@@ -44,7 +44,7 @@ public class BlockLavaOreBlock extends ElementsArmorPlus.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Only metadata 0 gets a model, and its path must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation(("armorplus") + ":" + ("lavaoreblock"), "inventory"));
+				new ModelResourceLocation("armorplus:lavaoreblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

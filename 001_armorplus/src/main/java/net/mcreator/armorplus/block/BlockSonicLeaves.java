@@ -43,7 +43,7 @@ public class BlockSonicLeaves extends ElementsArmorPlus.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Only metadata 0 gets a model, and its path must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation(("armorplus") + ":" + ("sonicleaves"), "inventory"));
+				new ModelResourceLocation("armorplus:sonicleaves", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

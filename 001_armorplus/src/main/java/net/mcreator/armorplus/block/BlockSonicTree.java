@@ -43,7 +43,7 @@ public class BlockSonicTree extends ElementsArmorPlus.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Only metadata 0 gets a model, and its path must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation(("armorplus") + ":" + ("sonictree"), "inventory"));
+				new ModelResourceLocation("armorplus:sonictree", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

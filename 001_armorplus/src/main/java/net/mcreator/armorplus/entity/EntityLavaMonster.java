@@ -151,24 +151,24 @@ public class EntityLavaMonster extends ElementsArmorPlus.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Positions are floored, so particles start in the one-block cube at the entity's
-			// base. For example, x 12.7 gives i 12 and a particle x in [12, 13); x -3.5 gives -4.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			// base. For example, x 12.7 gives 12 and a particle x in [12, 13); x -3.5 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 
 			// Two particles per call.
-			for (int l = 0; l < 2; l++) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 2; i++) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.5, 0.5). For example, nextFloat 0.9 gives
 				// about 0.4.
-				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vy = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double vz = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
@@ -208,8 +208,8 @@ public class EntityLavaMonster extends ElementsArmorPlus.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -222,8 +222,8 @@ public class EntityLavaMonster extends ElementsArmorPlus.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

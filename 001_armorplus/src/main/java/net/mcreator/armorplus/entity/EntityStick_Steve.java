@@ -132,7 +132,7 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 			return 1.0F;
 		}
 
-		public boolean func_70097_a(DamageSource source, float damagesource) {
+		public boolean func_70097_a(DamageSource source, float amount) {
 			// A hit whose source entity is an EntityArrow is refused before super, so no damage is
 			// applied and false is returned.
 			if (source.func_76364_f() instanceof EntityArrow)
@@ -141,7 +141,7 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 			// separate DamageSource with the same type.
 			if (source == DamageSource.field_76379_h)
 				return false;
-			return super.func_70097_a(source, damagesource);
+			return super.func_70097_a(source, amount);
 		}
 
 		protected void func_110147_ax() {
@@ -193,8 +193,8 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -208,8 +208,8 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -39,17 +39,17 @@ public class ItemArmor_BlackArmor extends ElementsArmorPlus.ModElement {
 		// Durability 45 is scaled by the vanilla per-slot base, e.g. helmet 11*45=495 and chest
 		// 16*45=720. The protection array runs boots, legs, chest, helmet: boots 5, chest 8,
 		// helmet 6, 26 in total. Enchantability is 20 and toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOR_BLACKARMOR", "armorplus:lackrmor", 45, new int[]{5, 7, 8, 6}, 20, SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOR_BLACKARMOR", "armorplus:lackrmor", 45, new int[]{5, 7, 8, 6}, 20, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 2.5F);
 		// Each piece is supplied lazily. Its registry name must match the ObjectHolder path above,
 		// or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armor_blackarmorhelmet").setRegistryName("armor_blackarmorhelmet").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armor_blackarmorbody").setRegistryName("armor_blackarmorbody").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armor_blackarmorlegs").setRegistryName("armor_blackarmorlegs").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armor_blackarmorboots").setRegistryName("armor_blackarmorboots").func_77637_a(TabCaseMOD.tab));
 	}
 

@@ -39,17 +39,17 @@ public class ItemCaseritheArmor extends ElementsArmorPlus.ModElement {
 		// Durability 50 is scaled by the vanilla per-slot base, e.g. helmet 11*50=550 and chest
 		// 16*50=800. The protection array runs boots, legs, chest, helmet: boots 6, chest 9,
 		// helmet 7, 30 in total. Enchantability is 25 and toughness is 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CASERITHEARMOR", "armorplus:aserithe_", 50, new int[]{6, 8, 9, 7}, 25, SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CASERITHEARMOR", "armorplus:aserithe_", 50, new int[]{6, 8, 9, 7}, 25, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 3.0F);
 		// Each piece is supplied lazily. Its registry name must match the ObjectHolder path above,
 		// or the field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("caserithearmorhelmet").setRegistryName("caserithearmorhelmet").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("caserithearmorbody").setRegistryName("caserithearmorbody").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("caserithearmorlegs").setRegistryName("caserithearmorlegs").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("caserithearmorboots").setRegistryName("caserithearmorboots").func_77637_a(TabCaseMOD.tab));
 	}
 

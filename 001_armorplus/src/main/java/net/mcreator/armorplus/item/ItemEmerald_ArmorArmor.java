@@ -39,17 +39,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The reduction array is indexed by slot, boots first: boots 4, legs 6, chest 7, helmet 5.
 		// The durability factor 35 scales a per-slot base: helmet 11*35 = 385, chest 16*35 = 560,
 		// legs 15*35 = 525, boots 13*35 = 455.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD_ARMORARMOR", "armorplus:merald_", 35, new int[] {4, 6, 7, 5}, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALD_ARMORARMOR", "armorplus:merald_", 35, new int[] {4, 6, 7, 5}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Only a supplier is stored here, so the item is built when the supplier is called, not
 		// now.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorarmorhelmet")
 				.setRegistryName("emerald_armorarmorhelmet").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorarmorbody")
 				.setRegistryName("emerald_armorarmorbody").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorarmorlegs")
 				.setRegistryName("emerald_armorarmorlegs").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorarmorboots")
 				.setRegistryName("emerald_armorarmorboots").func_77637_a(TabCaseMOD.tab));
 	}
 

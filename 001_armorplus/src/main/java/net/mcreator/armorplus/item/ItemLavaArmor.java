@@ -39,16 +39,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Reductions, boots first: boots 5, legs 7, chest 8, helmet 6. The durability factor 7
 		// gives helmet 11*7 = 77, chest 16*7 = 112, legs 15*7 = 105, boots 13*7 = 91. Toughness is
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVAARMOR", "armorplus:ava_", 7, new int[] {5, 7, 8, 6}, 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAVAARMOR", "armorplus:ava_", 7, new int[] {5, 7, 8, 6}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Only a supplier is stored here, so the item is built when the supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lavaarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lavaarmorhelmet")
 				.setRegistryName("lavaarmorhelmet").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lavaarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lavaarmorbody")
 				.setRegistryName("lavaarmorbody").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lavaarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lavaarmorlegs")
 				.setRegistryName("lavaarmorlegs").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lavaarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lavaarmorboots")
 				.setRegistryName("lavaarmorboots").func_77637_a(TabCaseMOD.tab));
 	}
 

@@ -38,16 +38,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Reductions, boots first: boots 5, legs 7, chest 8, helmet 6. The durability factor 50
 		// gives helmet 11*50 = 550, chest 16*50 = 800, legs 15*50 = 750, boots 13*50 = 650.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITEARMOR", "armorplus:netherite", 50, new int[] {5, 7, 8, 6}, 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERITEARMOR", "armorplus:netherite", 50, new int[] {5, 7, 8, 6}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Only a supplier is stored here, so the item is built when the supplier is called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet")
 				.setRegistryName("netheritearmorhelmet").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritearmorbody")
 				.setRegistryName("netheritearmorbody").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritearmorlegs")
 				.setRegistryName("netheritearmorlegs").func_77637_a(TabCaseMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("netheritearmorboots")
 				.setRegistryName("netheritearmorboots").func_77637_a(TabCaseMOD.tab));
 	}
 
