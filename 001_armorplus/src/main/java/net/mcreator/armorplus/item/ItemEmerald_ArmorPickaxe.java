@@ -29,24 +29,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Material values in order: harvest level 7, 3000 uses, efficiency 10, damage 3,
 		// enchantability 25.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("EMERALD_ARMORPICKAXE", 7, 3000, 10f, 3f, 25)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALD_ARMORPICKAXE", 7, 3000, 10f, 3f, 25)) {
 			{
-	// This instance initializer runs after the ItemPickaxe constructor, so this value wins over
-	// any set during construction.
-	this.field_185065_c = -3f;
+				// This instance initializer runs after the ItemPickaxe constructor, so this value
+				// wins over any set during construction.
+				this.field_185065_c = -3f;
+			}
+			// Only the key set is returned, so the 7 stored as a value is dropped. Each call builds
+			// a new map.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 7);
+				return ret.keySet();
+			}
+		}.func_77655_b("emerald_armorpickaxe").setRegistryName("emerald_armorpickaxe").func_77637_a(TabCaseMOD.tab));
+	}
 
-}
-// Only the key set is returned, so the 7 stored as a value is dropped. Each call builds a new map.
-public Set < String > getToolClasses (ItemStack stack){
-HashMap ret = new HashMap < String, Integer > ();
-ret.put("pickaxe", 7);
-return ret.keySet();
-}
-}).func_77655_b("emerald_armorpickaxe").setRegistryName("emerald_armorpickaxe").func_77637_a(TabCaseMOD.tab));
-}
-
-@SideOnly(Side.CLIENT)
-@Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:emerald_armorpickaxe", "inventory"));
-}
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:emerald_armorpickaxe", "inventory"));
+	}
 }

@@ -29,24 +29,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Material values in order: harvest level 5, 2500 uses, efficiency 6.5, damage 2,
 		// enchantability 20.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("EMERALD_ARMORSHOVEL", 5, 2500, 6.5f, 2f, 20)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALD_ARMORSHOVEL", 5, 2500, 6.5f, 2f, 20)) {
 			{
-	// This instance initializer runs after the ItemSpade constructor, so this value wins over any
-	// set during construction.
-	this.field_185065_c = -3f;
+				// This instance initializer runs after the ItemSpade constructor, so this value
+				// wins over any set during construction.
+				this.field_185065_c = -3f;
+			}
+			// Only the key set is returned, so the 5 stored as a value is dropped. Each call builds
+			// a new map.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("shovel", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("emerald_armorshovel").setRegistryName("emerald_armorshovel").func_77637_a(TabCaseMOD.tab));
+	}
 
-}
-// Only the key set is returned, so the 5 stored as a value is dropped. Each call builds a new map.
-public Set < String > getToolClasses (ItemStack stack){
-HashMap ret = new HashMap < String, Integer > ();
-ret.put("shovel", 5);
-return ret.keySet();
-}
-}).func_77655_b("emerald_armorshovel").setRegistryName("emerald_armorshovel").func_77637_a(TabCaseMOD.tab));
-}
-
-@SideOnly(Side.CLIENT)
-@Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:emerald_armorshovel", "inventory"));
-}
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:emerald_armorshovel", "inventory"));
+	}
 }

@@ -29,24 +29,23 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Material values in order: harvest level 6, 2700 uses, efficiency 7.5, damage 2,
 		// enchantability 20.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("LAVAPICKAXE", 6, 2700, 7.5f, 2f, 20)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAVAPICKAXE", 6, 2700, 7.5f, 2f, 20)) {
 			{
-	// This instance initializer runs after the ItemPickaxe constructor, so this value overrides
-	// any set during construction.
-	this.field_185065_c = -3f;
+				// This instance initializer runs after the ItemPickaxe constructor, so this value
+				// overrides any set during construction.
+				this.field_185065_c = -3f;
+			}
+			// Only the key set is returned, so the 6 stored as a value is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("lavapickaxe").setRegistryName("lavapickaxe").func_77637_a(TabCaseMOD.tab));
+	}
 
-}
-// Only the key set is returned, so the 6 stored as a value is dropped.
-public Set < String > getToolClasses (ItemStack stack){
-HashMap ret = new HashMap < String, Integer > ();
-ret.put("pickaxe", 6);
-return ret.keySet();
-}
-}).func_77655_b("lavapickaxe").setRegistryName("lavapickaxe").func_77637_a(TabCaseMOD.tab));
-}
-
-@SideOnly(Side.CLIENT)
-@Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:lavapickaxe", "inventory"));
-}
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:lavapickaxe", "inventory"));
+	}
 }

@@ -31,10 +31,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 6, 3000, 8f, 4f, 25)) {
 					// Only the key set is returned, so the 6 stored as a value is dropped. Each
 					// call builds a new map.
-					public Set <String> getToolClasses(ItemStack stack) {
-							HashMap ret = new HashMap<String, Integer>();
-							ret.put("hoe", 6);
-							return ret.keySet();
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("hoe", 6);
+						return ret.keySet();
 					}
 				}.func_77655_b("netheritehoe").setRegistryName("netheritehoe").func_77637_a(TabCaseMOD.tab));
 	}

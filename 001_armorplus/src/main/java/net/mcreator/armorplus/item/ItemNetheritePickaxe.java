@@ -29,22 +29,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Material values in order: harvest level 6, 3000 uses, efficiency 8, damage 2.5,
 		// enchantability 25.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITEPICKAXE", 6, 3000, 8f, 2.5f, 25)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITEPICKAXE", 6, 3000, 8f, 2.5f, 25)) {
 			{
-	// -2.8, where the netherite shovel uses -3.
-	this.field_185065_c = -2.8f;
+				// -2.8, where the netherite shovel uses -3.
+				this.field_185065_c = -2.8f;
 			}
 			// Only the key set is returned, so the 6 stored as a value is dropped.
-			public Set <String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap<String, Integer>();
-					ret.put("pickaxe", 6);
-					return ret.keySet();
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
 			}
-		}).func_77655_b("netheritepickaxe").setRegistryName("netheritepickaxe").func_77637_a(TabCaseMOD.tab));
-}
+		}.func_77655_b("netheritepickaxe").setRegistryName("netheritepickaxe").func_77637_a(TabCaseMOD.tab));
+	}
 
-@SideOnly(Side.CLIENT)
-@Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:netheritepickaxe", "inventory"));
-}
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:netheritepickaxe", "inventory"));
+	}
 }

@@ -29,25 +29,25 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Material values in order: harvest level 6, 3000 uses, efficiency 8, damage -1,
 		// enchantability 25.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("NETHERITESHOVEL", 6, 3000, 8f, -1f, 25)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERITESHOVEL", 6, 3000, 8f, -1f, 25)) {
 			{
-	// This instance initializer runs after the ItemSpade constructor, so this value overrides any
-	// set during construction.
-	this.field_185065_c = -3f
-;
-}
+				// This instance initializer runs after the ItemSpade constructor, so this value
+				// overrides any set during construction.
+				this.field_185065_c = -3f;
+			}
 
-// Only the key set is returned, so the 6 stored as a value is dropped. Each call builds a new map.
-public Set < String > getToolClasses(ItemStack stack) {
-		HashMap ret = new HashMap<String, Integer>();
-		ret.put("shovel", 6);
-		return ret.keySet();
-}
-}).func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(TabCaseMOD.tab));
-}
+			// Only the key set is returned, so the 6 stored as a value is dropped. Each call builds
+			// a new map.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("shovel", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(TabCaseMOD.tab));
+	}
 
-@SideOnly(Side.CLIENT)
-@Override public void registerModels(ModelRegistryEvent event) {
-	ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:netheriteshovel", "inventory"));
-}
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("armorplus:netheriteshovel", "inventory"));
+	}
 }
