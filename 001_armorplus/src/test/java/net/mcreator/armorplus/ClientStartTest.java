@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 8 and 14: a client start, the spawns it adds, and what a player sees. */
+/** A client start, the spawns it adds, and what a player sees. */
 class ClientStartTest {
 	static Loader loader;
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6: the creative tab, the blocks, the armor and the tools as the game reads them. */
+/** The creative tab, the blocks, the armor and the tools as the game reads them. */
 class ContentTest {
 	@BeforeAll
 	static void start() {

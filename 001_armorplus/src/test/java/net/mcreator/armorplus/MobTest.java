@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 and 9 to 13: the mobs as the game registers, makes, hurts and ticks them. */
+/** The mobs as the game registers, makes, hurts and ticks them. */
 class MobTest {
 	static final String[] MOBS = {"lavamonster", "stick_steve", "cienpies", "bobet", "koopa", "slimecolmillo", "icycow", "woogy"};
 

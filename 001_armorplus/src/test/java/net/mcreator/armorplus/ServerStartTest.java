@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a dedicated server start. */
+/** A dedicated server start. */
 class ServerStartTest {
 	@Test
 	void serverStartRegistersEverythingWithTheServerProxyAndNoModelsOrRenderers() throws IllegalAccessException {

@@ -51,7 +51,7 @@ class ArmorplusModTest {
 		return item.getRegistryName().getPath();
 	}
 
-	@Test // job 15
+	@Test
 	void startRegistersEveryItemAndFillsEveryHolder() throws Exception {
 		assertEquals(71, items.size());
 		assertEquals(32, items.stream().filter(i -> i instanceof ArmorItem).count());
@@ -69,7 +69,7 @@ class ArmorplusModTest {
 		assertEquals(71, holders);
 	}
 
-	@Test // job 16
+	@Test
 	void armorSets() {
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"}; // slot index 0 to 3
 		// set, repair item, equip sound, durability and protection by slot index, enchantability, toughness, knockback resistance
@@ -102,7 +102,7 @@ class ArmorplusModTest {
 		}
 	}
 
-	@Test // job 17
+	@Test
 	void tools() {
 		// tier and repair item, then per tool: durability, efficiency, attack damage and speed, harvest level, enchantability
 		// (the game's sword takes neither the tier's efficiency nor a harvest level)
@@ -142,7 +142,7 @@ class ArmorplusModTest {
 			assertEquals(i instanceof TieredItem && name(i).startsWith("redstone_"), i.func_77636_d(new ItemStack(i, 1)), name(i));
 	}
 
-	@Test // job 18
+	@Test
 	void creativeTabs() {
 		for (Item i : items) {
 			String n = name(i);
@@ -153,7 +153,7 @@ class ArmorplusModTest {
 				items.stream().filter(i -> i.getGroup().getPath().equals("materials")).map(ArmorplusModTest::name).sorted().collect(Collectors.toList()));
 	}
 
-	@Test // job 19
+	@Test
 	void clientLook() throws Exception {
 		String lang = new String(Files.readAllBytes(ASSETS.resolve("lang/en_us.json")), StandardCharsets.UTF_8);
 		Pattern layer = Pattern.compile("\"layer\\d+\"\\s*:\\s*\"armorplus:([^\"]+)\"");
