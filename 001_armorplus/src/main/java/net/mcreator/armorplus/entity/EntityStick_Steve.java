@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsArmorPlus.ModElement.Tag
-public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
+public class EntityStick_Steve extends ElementsArmorPlus.ModElement {
 
 	public static final int ENTITYID = 7;
 	public static final int ENTITYID_RANGED = 8;
@@ -56,8 +56,8 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 					 .egg(-65485, -1).build());
 	}
 	
-    @Override
-    public void init(FMLInitializationEvent event) {
+	@Override
+	public void init(FMLInitializationEvent event) {
 		// The biome comes from this mod, so it has to be in the biome registry before init runs.
 		// Otherwise this lookup has nothing to find.
 		Biome[] spawnBiomes = new Biome[]{
@@ -65,25 +65,25 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 		};
 		// Spawn weight 20, in groups of 1 to 3, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
-    }
-    
-    /**
-     * Client only: the renderer and ModelPerro must not load on a dedicated server.
-     */
-    @SideOnly(Side.CLIENT)
-    public void preInit(FMLPreInitializationEvent event) {
-        // The factory runs when the registry asks for a renderer. 0.5f is the shadow size.
-        RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+	}
+
+	/**
+	 * Client only: the renderer and ModelPerro must not load on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		// The factory runs when the registry asks for a renderer. 0.5f is the shadow size.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelPerro(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("armorplus:textures/ake_onster.png");
 				}
 			};
-        });
-    }
-    
-    public static class EntityCustom extends EntityMob {
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -159,9 +159,9 @@ public class EntityStick_Steve extends ElementsArmorPlus.ModElement{
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
-    }
+	}
 
-    public static class ModelPerro extends ModelBase {
+	public static class ModelPerro extends ModelBase {
 		private final ModelRenderer bb_main;
 
 		public ModelPerro() {
