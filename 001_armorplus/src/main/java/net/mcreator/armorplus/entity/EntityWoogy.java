@@ -55,7 +55,7 @@ public class EntityWoogy extends ElementsArmorPlus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Spawn weight is 20 and groups hold exactly one (min 1, max 1). Spawns count as monsters
 		// and happen only in the two biomes listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,7 +104,7 @@ public class EntityWoogy extends ElementsArmorPlus.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemCaseritheGem.item, 1)).func_77973_b();
+			return new ItemStack(ItemCaseritheGem.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
